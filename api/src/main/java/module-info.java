@@ -1,0 +1,2 @@
+module de.beldedor.icesensor.api {
+}
