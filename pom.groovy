@@ -4,7 +4,7 @@ project {
 	version '1.0.0'
 	modelVersion '4.0.0'
 	packaging 'pom'
-	modules { module 'api'; module 'model'; module '001_websocket'; module '002_web' }
+	modules { module 'api'; module 'model'; module 'websocket'; module 'web' }
 	properties { 'maven.compiler.release' '17' }
 	dependencies {
 		dependency 'org.eclipse.jetty.websocket:websocket-jetty-client:10.0.24'
